@@ -19,6 +19,7 @@ public class Utils
 	public static boolean g_bIsPaused = false;
 	public static qz_CustomEventManager g_oCustomEventManager = null;
 	public static String g_strCurrentID = "";
+	public static qz_Activity g_oActivity;
 	// Every TRACE line since launch, in order.
 	public static List<String> g_oTrace = new ArrayList<String>();
 
