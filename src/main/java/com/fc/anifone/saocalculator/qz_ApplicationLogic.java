@@ -6620,4 +6620,27 @@ SM.Execute(null);
 
 	}
 
+    /**
+     * Starts CountDown190 (3000 ms, a tick each 1000 ms) and then calls SyncFunction66 (Init).
+     */
+    public static void executeStateMachine0(String n_strObjectID, String n_strEvent, qz_Argument oArgs) {
+        qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
+        qz_Argument oArg = new qz_Argument();
+        // State 0 Name: CountDown190 
+        // State 1 Name: Start 
+        Object[] argumentsfork0_0 = new Object[] {"3000", "1000"};
+        qz_States varfork0_0 = Utils.FillStates("CountDown190", "Start", argumentsfork0_0);
+        varfork0_0.m_oArgLocal = oArg;
+        varfork0_0.StateMachine = null;
+        SM.AddState(varfork0_0);
+        // State 0 Name: SyncFunction66 
+        // State 1 Name: Call 
+        Object[] argumentsfork0_1 = new Object[] {};
+        qz_States varfork0_1 = Utils.FillStates("SyncFunction66", "Call", argumentsfork0_1);
+        varfork0_1.m_oArgLocal = oArg;
+        varfork0_1.StateMachine = null;
+        SM.AddState(varfork0_1);
+        SM.Execute(null);
+    }
+
 }
