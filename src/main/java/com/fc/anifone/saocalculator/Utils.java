@@ -21,6 +21,8 @@ public class Utils
 	public static String g_strCurrentID = "";
 	// Every TRACE line since launch, in order.
 	public static List<String> g_oTrace = new ArrayList<String>();
+	// The app's context, for the objects that keep data on the phone or read the app's settings.
+	public static android.content.Context g_oContext = null;
 
 	public static qz_States FillStates(String n_strObjectID, String n_strMethod, Object... n_oArgs)
 	{
