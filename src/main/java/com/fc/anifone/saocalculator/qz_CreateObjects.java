@@ -1069,7 +1069,6 @@ public class qz_CreateObjects
 		Image101.SetProperty("highlightImage", "");
 		Image101.SetProperty("bottomEnabled", "false");
 		Image101.SetProperty("transparency", "0");
-		Image101.SetProperty("visible", "false");
 		Image101.SetProperty("fitToWidth", "false");
 		Image101.SetProperty("x", "30");
 		Image101.SetProperty("width", "430.22");
@@ -2111,7 +2110,6 @@ public class qz_CreateObjects
 		Image130.SetProperty("highlightImage", "");
 		Image130.SetProperty("bottomEnabled", "false");
 		Image130.SetProperty("transparency", "0");
-		Image130.SetProperty("visible", "false");
 		Image130.SetProperty("fitToWidth", "false");
 		Image130.SetProperty("x", "30");
 		Image130.SetProperty("width", "430.22");
@@ -3189,7 +3187,6 @@ public class qz_CreateObjects
 		Image160.SetProperty("highlightImage", "");
 		Image160.SetProperty("bottomEnabled", "false");
 		Image160.SetProperty("transparency", "0");
-		Image160.SetProperty("visible", "false");
 		Image160.SetProperty("fitToWidth", "false");
 		Image160.SetProperty("x", "30");
 		Image160.SetProperty("width", "430.22");
@@ -3670,7 +3667,6 @@ public class qz_CreateObjects
 		ScrollView172.SetProperty("enableHorizontalScrolling", "false");
 		ScrollView172.SetProperty("bottomEnabled", "false");
 		ScrollView172.SetProperty("transparency", "20");
-		ScrollView172.SetProperty("visible", "false");
 		ScrollView172.SetProperty("fitToWidth", "false");
 		ScrollView172.SetProperty("x", "0");
 		ScrollView172.SetProperty("left", "0");
@@ -3916,7 +3912,6 @@ public class qz_CreateObjects
 		ScrollView178.SetProperty("enableHorizontalScrolling", "false");
 		ScrollView178.SetProperty("bottomEnabled", "false");
 		ScrollView178.SetProperty("transparency", "20");
-		ScrollView178.SetProperty("visible", "false");
 		ScrollView178.SetProperty("fitToWidth", "false");
 		ScrollView178.SetProperty("x", "0");
 		ScrollView178.SetProperty("left", "0");
