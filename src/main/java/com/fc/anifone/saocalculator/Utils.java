@@ -21,6 +21,8 @@ public class Utils
 	public static String g_strCurrentID = "";
 	// Every TRACE line since launch, in order.
 	public static List<String> g_oTrace = new ArrayList<String>();
+	// The running activity; null before launch and after it is destroyed.
+	public static qz_Activity g_oActivity = null;
 
 	public static qz_States FillStates(String n_strObjectID, String n_strMethod, Object... n_oArgs)
 	{
