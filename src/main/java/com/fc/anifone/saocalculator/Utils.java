@@ -19,11 +19,10 @@ public class Utils
 	public static boolean g_bIsPaused = false;
 	public static qz_CustomEventManager g_oCustomEventManager = null;
 	public static String g_strCurrentID = "";
-	public static qz_Activity g_oActivity;
 	// Every TRACE line since launch, in order.
 	public static List<String> g_oTrace = new ArrayList<String>();
-	// The app's context, for the objects that keep data on the phone or read the app's settings.
-	public static android.content.Context g_oContext = null;
+	// The running activity; null before launch and after it is destroyed.
+	public static qz_Activity g_oActivity = null;
 
 	public static qz_States FillStates(String n_strObjectID, String n_strMethod, Object... n_oArgs)
 	{

@@ -34,6 +34,6 @@ public class qz_LocalStorage extends qz_Object
 
 	private SharedPreferences Preferences()
 	{
-		return Utils.g_oContext.getSharedPreferences(m_strID, Context.MODE_PRIVATE);
+		return Utils.g_oActivity.getSharedPreferences(m_strID, Context.MODE_PRIVATE);
 	}
 }

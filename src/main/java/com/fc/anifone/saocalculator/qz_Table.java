@@ -148,8 +148,8 @@ public class qz_Table extends qz_Object
 	 */
 	public void LoadFromCloud(final String n_strTable)
 	{
-		final String address = Utils.g_oContext.getString(R.string.cloud_url);
-		final File folder = Utils.g_oContext.getFilesDir();
+		final String address = Utils.g_oActivity.getString(R.string.cloud_url);
+		final File folder = Utils.g_oActivity.getFilesDir();
 		final Vector<String[]> filter = m_oAppliedFilter;
 		new Thread(new Runnable()
 		{
