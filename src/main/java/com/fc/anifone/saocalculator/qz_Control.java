@@ -34,14 +34,6 @@ public class qz_Control extends qz_Object
 		super(n_strID);
 	}
 
-	@Override
-	public void SetProperty(String n_strName, String n_strValue)
-	{
-		super.SetProperty(n_strName, n_strValue);
-		if (n_strName.equals("visible"))
-			m_bVisible = !"false".equalsIgnoreCase(n_strValue);
-	}
-
 	// The view that shows this object.
 	View MakeView(Context n_oContext)
 	{
@@ -75,10 +67,11 @@ public class qz_Control extends qz_Object
 		return board;
 	}
 
-	// Gives a label's or button's text view its colour (textColor, black when absent), size, font and shadow.
+	// Gives a label's or button's text view its colour (textColor, else color), size, font and shadow.
 	void StyleText(TextView n_oView)
 	{
-		n_oView.setTextColor(Colour(GetProperty("textColor"), "0"));
+		String colour = GetProperty("textColor") != null ? GetProperty("textColor") : GetProperty("color");
+		n_oView.setTextColor(Colour(colour, "0"));
 		if (GetProperty("fontSize") != null)
 			n_oView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, Number(this, "fontSize", 0));
 		int style = ("bold".equals(GetProperty("fontWeight")) ? Typeface.BOLD : 0)

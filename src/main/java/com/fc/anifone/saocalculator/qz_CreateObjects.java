@@ -3547,7 +3547,7 @@ public class qz_CreateObjects
 		Grid169.SetProperty("y", "90");
 		Grid169.SetProperty("customizable", "true");
 		Grid169.SetProperty("bottomEnabled", "false");
-		Grid169.SetProperty("transparency", "100");
+		Grid169.SetProperty("transparency", "0");
 		Grid169.SetProperty("fitToWidth", "false");
 		Grid169.SetProperty("x", "15");
 		Grid169.SetProperty("width", "450");

@@ -34,8 +34,6 @@ public class qz_Label extends qz_Control
 	{
 		TextView view = new TextView(n_oContext);
 		StyleText(view);
-		if (GetProperty("backgroundColor") != null)
-			view.setBackgroundColor(Colour(GetProperty("backgroundColor"), "0"));
 		if ("false".equals(GetProperty("multiline")))
 			view.setMaxLines(1);
 		return view;

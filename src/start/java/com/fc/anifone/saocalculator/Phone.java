@@ -16,8 +16,12 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fc.anifone.cloud.CloudServer;
+import com.fc.anifone.sao_fone_launcher.Companion;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URI;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -46,6 +51,9 @@ public class Phone
 	public ActivityController<qz_Activity> m_oController;
 	private int m_iTraceShown = 0;
 	private int m_iBroadcastsShown = 0;
+	// The stand-in cloud server runs from launch on, unless the script took it down.
+	private boolean m_bCloudDown = false;
+	private boolean m_bCloudUp = false;
 
 	public void Play(String n_strLine) throws IOException
 	{
@@ -54,6 +62,12 @@ public class Phone
 		String action = n_oWords[0];
 		if (action.equals("launch"))
 		{
+			if (!m_bCloudDown && !m_bCloudUp)
+			{
+				URI cloud = URI.create(RuntimeEnvironment.getApplication().getString(R.string.cloud_url));
+				CloudServer.Start(cloud.getPort());
+				m_bCloudUp = true;
+			}
 			m_oController = Robolectric.buildActivity(qz_Activity.class).setup();
 			Idle(0);
 		}
@@ -98,8 +112,21 @@ public class Phone
 		}
 		else if (action.equals("menu"))
 		{
-			shadowOf(m_oController.get()).clickMenuItem(MenuItemId(n_oWords[1]));
+			// The app defines no items: the phone hands the activity the item the user picked.
+			m_oController.get().onOptionsItemSelected(new RoboMenuItem().setTitle(n_oWords[1]));
 			Idle(0);
+		}
+		else if (action.equals("install-fone"))
+			Companion.Install();
+		else if (action.equals("broadcast"))
+		{
+			Companion.SendMessage(n_oWords[1], n_oWords[2]);
+			Idle(0);
+		}
+		else if (action.equals("cloud-down"))
+		{
+			m_bCloudDown = true;
+			Close();
 		}
 		else if (action.equals("show"))
 			Show();
@@ -123,9 +150,11 @@ public class Phone
 		return view;
 	}
 
-	// A finger down and up in the middle of the view.
+	// A finger down and up in the middle of the view; the user can tap only what is shown.
 	private void Tap(View n_oView)
 	{
+		if (!n_oView.isShown())
+			throw new IllegalStateException(n_oView.getTag() + " is not shown");
 		float x = n_oView.getWidth() / 2f;
 		float y = n_oView.getHeight() / 2f;
 		long now = SystemClock.uptimeMillis();
@@ -135,15 +164,12 @@ public class Phone
 		Idle(0);
 	}
 
-	private int MenuItemId(String n_strLabel)
+	// Stops the stand-in cloud server.
+	public void Close()
 	{
-		android.view.Menu menu = new org.robolectric.fakes.RoboMenu(m_oController.get());
-		m_oController.get().onCreateOptionsMenu(menu);
-		m_oController.get().onPrepareOptionsMenu(menu);
-		for (int i = 0; i < menu.size(); i++)
-			if (n_strLabel.contentEquals(menu.getItem(i).getTitle()))
-				return menu.getItem(i).getItemId();
-		throw new IllegalArgumentException("no menu item " + n_strLabel);
+		if (m_bCloudUp)
+			CloudServer.Stop();
+		m_bCloudUp = false;
 	}
 
 	private void Show()

@@ -30,12 +30,15 @@ public class StartApp
 		List<String> lines = script.isEmpty()
 				? Arrays.asList("launch", "wait 5000", "show", "shot target/screen.png")
 				: Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8);
-		for (String line : lines)
+		try
 		{
-			line = line.trim();
-			if (line.isEmpty() || line.startsWith("#"))
-				continue;
-			m_oPhone.Play(line);
+			for (String line : lines)
+				if (!line.trim().isEmpty() && !line.trim().startsWith("#"))
+					m_oPhone.Play(line);
+		}
+		finally
+		{
+			m_oPhone.Close();
 		}
 	}
 }
