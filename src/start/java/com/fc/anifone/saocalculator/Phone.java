@@ -68,6 +68,9 @@ public class Phone
 				CloudServer.Start(cloud.getPort());
 				m_bCloudUp = true;
 			}
+			// A second launch comes after the user has left the first.
+			if (m_oController != null && !m_oController.get().isDestroyed())
+				m_oController.pause().stop().destroy();
 			m_oController = Robolectric.buildActivity(qz_Activity.class).setup();
 			Idle(0);
 		}
@@ -96,8 +99,11 @@ public class Phone
 		else if (action.equals("dialog"))
 		{
 			AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-			dialog.getButton(n_oWords[1].equals("positive") ? DialogInterface.BUTTON_POSITIVE
-					: DialogInterface.BUTTON_NEGATIVE).performClick();
+			View button = dialog.getButton(n_oWords[1].equals("positive") ? DialogInterface.BUTTON_POSITIVE
+					: DialogInterface.BUTTON_NEGATIVE);
+			if (!dialog.isShowing() || !button.isShown())
+				throw new IllegalStateException("no " + n_oWords[1] + " button is shown");
+			button.performClick();
 			Idle(0);
 		}
 		else if (action.equals("pause"))
