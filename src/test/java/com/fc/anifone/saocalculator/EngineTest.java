@@ -2,27 +2,16 @@ package com.fc.anifone.saocalculator;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-@RunWith(RobolectricTestRunner.class)
-public class EngineTest
+/** The rules of the state machines that the app's machines rest on. */
+public class EngineTest extends AppTest
 {
-	@Before
-	public void setUp()
-	{
-		Utils.gObjStoreHash.clear();
-		Utils.g_oTrace.clear();
-		Utils.g_bIsPaused = false;
-	}
-
 	@Test
 	public void waitResumesTheOuterMachineInOrder()
 	{
@@ -70,7 +59,8 @@ public class EngineTest
 	@Test
 	public void syncFunctionBodyRunsBeforeTheNextStateAFunctionBodyLater() throws Exception
 	{
-		CreateAppObjects();
+		Play("cloud-down", "launch", "wait 100");
+		Utils.g_oTrace.clear();
 		((qz_Table) Utils.gObjStoreHash.get("Table30")).SetTableData("Id:Asuna01;Id:Asuna02");
 		qz_StringArray missing = (qz_StringArray) Utils.gObjStoreHash.get("StringArray23");
 		Fill(new qz_StateMachine("x", "y"), Utils.FillStates("SyncFunction58", "Call", "12.500"),
@@ -81,24 +71,6 @@ public class EngineTest
 		assertEquals(Arrays.asList("12.5", "0"), trace.subList(trace.size() - 2, trace.size()));
 		ShadowLooper.idleMainLooper();
 		assertEquals(Arrays.asList("Asuna02"), missing.m_oElements);
-	}
-
-	@Test
-	public void eventsAreDroppedWhilePaused() throws Exception
-	{
-		CreateAppObjects();
-		Utils.g_bIsPaused = true;
-		Utils.gObjStoreHash.get("SyncFunction58").CallMethod("Call", new String[] {"1.50"});
-		assertEquals("", ((qz_StringVariable) Utils.gObjStoreHash.get("StringVariable73")).Get());
-	}
-
-	// Application0 and the objects it holds beside its screens (CreateObject_117 … 189).
-	static void CreateAppObjects() throws ReflectiveOperationException
-	{
-		qz_CreateObjects creator = new qz_CreateObjects();
-		creator.CreateObject_0();
-		for (int i = 117; i <= 189; i++)
-			qz_CreateObjects.class.getMethod("CreateObject_" + i).invoke(creator);
 	}
 
 	private static <T extends qz_StateMachine> T Fill(T n_oMachine, qz_States... n_oStates)

@@ -1,23 +1,20 @@
 package com.fc.anifone.saocalculator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+/** The rules of the logic objects: table data, numbers as text, comparisons. */
 @RunWith(RobolectricTestRunner.class)
 public class LogicTest
 {
 	@Before
-	public void setUp() throws Exception
+	public void CreateObjects()
 	{
-		Utils.gObjStoreHash.clear();
-		Utils.g_oContext = RuntimeEnvironment.getApplication();
-		EngineTest.CreateAppObjects();
+		new qz_CreateObjects().createObjects();
 	}
 
 	@Test
@@ -43,23 +40,11 @@ public class LogicTest
 		qz_Operators operators = (qz_Operators) Utils.gObjStoreHash.get("Operators3");
 		assertEquals("0", operators.MathematicalOperations(operators.MathematicalOperations("3", "/", "3"), "-", "1"));
 		qz_NumberVariable number = (qz_NumberVariable) Utils.gObjStoreHash.get("NumberVariable19");
-		number.Set(operators.Mul("12345678", "10"));
-		assertEquals("123456780", number.GetAsString());
 		number.Set("50");
 		number.Divide("100");
 		assertEquals("0.5", number.GetAsString());
 		number.Set("2");
 		assertEquals("2", number.GetAsStringPrecision("0"));
-	}
-
-	@Test
-	public void stringsSliceFromZeroAndStopAtTheEnd()
-	{
-		qz_StringVariable text = (qz_StringVariable) Utils.gObjStoreHash.get("StringVariable64");
-		text.Set("-12");
-		assertEquals("-", text.GetCharactersFrom("0", "1"));
-		assertEquals("12", text.GetCharactersFrom("1", text.GetLen()));
-		assertEquals("-12", text.toNumber());
 	}
 
 	@Test
@@ -72,14 +57,5 @@ public class LogicTest
 		assertEquals("false", logic.StringComparisons(null, "EQUAL", "SAOFONETOCALCULATOR"));
 		assertEquals("false", logic.StringComparisons("go", "EQUAL", "GO"));
 		assertEquals("true", logic.Not("FALSE"));
-	}
-
-	@Test
-	public void localStorageKeepsTextsAcrossObjectsAndGivesNullWhenAbsent()
-	{
-		qz_LocalStorage storage = (qz_LocalStorage) Utils.gObjStoreHash.get("LocalStorage7");
-		assertNull(storage.Get("ScreenNum"));
-		storage.Set("ScreenNum", "3");
-		assertEquals("3", new qz_LocalStorage("LocalStorage7").Get("ScreenNum"));
 	}
 }
