@@ -4530,7 +4530,7 @@ SM.Execute(null);
 		oArg = new qz_Argument();
 
 		parameters = new Object[1];
-		parameters[0] = Utils.FillStates("Fone191","BrowserWithURL",new Object[]{"https://play.google.com/store/apps/details?id=com.fc.anifone.sao_fone_launcher"});
+		parameters[0] = Utils.FillStates("Fone191","BrowserWithURL",new Object[]{"https://play.google.com/store/apps/details?id=com.example.launcher"});
 		state = Utils.FillStates("Fone191", "LaunchApp",parameters);
 		state.m_oArgLocal = oArg;
  		state.StateMachine = null;
