@@ -37,7 +37,8 @@ public class JobsTest extends AppTest
 	// The keys of each skin in view order, from its first key's image (± is "s").
 	private static final String[] KEYS = {"Cs%/789*456-123+0.=", "1234567890-*/.+C=s%", "Cs%/789*456-123+0.="};
 	private static final int[] FIRST_KEY = {108, 138, 79};
-	private static final String STORE = "https://play.google.com/store/apps/details?id=" + Companion.PACKAGE;
+	// The store page that Function41 opens, as the app names it.
+	private static final String STORE = "https://play.google.com/store/apps/details?id=com.example.launcher";
 
 	private void Keys(int n_iSkin, String n_strKeys) throws IOException
 	{
