@@ -41,14 +41,6 @@ public abstract class AppTest
 			m_oPhone.Play(line);
 	}
 
-	// The user leaves the app, then launches it again.
-	protected void Relaunch() throws IOException
-	{
-		if (!m_oPhone.m_oController.get().isDestroyed())
-			m_oPhone.m_oController.pause().stop().destroy();
-		Play("launch");
-	}
-
 	protected qz_Object Object(String n_strID)
 	{
 		return Utils.gObjStoreHash.get(n_strID);

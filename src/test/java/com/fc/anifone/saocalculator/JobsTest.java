@@ -197,7 +197,7 @@ public class JobsTest extends AppTest
 		Play("wait 450");
 		assertFalse(Shown("Image160"));
 		assertEquals("2", Text("Label163"));
-		Relaunch();
+		Play("launch");
 		Play("wait 3600");
 		assertTrue(Shown("ScrollView133"));
 		assertFalse(Shown("ScrollView104"));
@@ -239,7 +239,7 @@ public class JobsTest extends AppTest
 		assertSame(qz_Control.Picture(((qz_ImageData) Object("ImageData45")).Get()), Frame(1));
 		Play("back", "wait 600");
 		assertEquals(Background(1), Picture("Image105"));
-		Relaunch();
+		Play("launch");
 		Play("wait 3600");
 		assertEquals(Background(1), Picture("Image105"));
 	}
