@@ -26,14 +26,11 @@ public class qz_Application extends qz_Object
 
 	public void Terminate()
 	{
-		if (Utils.g_oActivity != null)
-			Utils.g_oActivity.finish();
+		Utils.g_oActivity.finish();
 	}
 
 	public void BroadcastMessage(String n_strSignature, String n_strMessage)
 	{
-		if (Utils.g_oActivity == null)
-			return;
 		Intent intent = new Intent(qz_Activity.BROADCAST);
 		intent.putExtra("Signature", n_strSignature);
 		intent.putExtra("Message", n_strMessage);

@@ -50,8 +50,6 @@ public class qz_Dialog extends qz_Object
 
 	public void LaunchCustomDialog(final String n_strID)
 	{
-		if (Utils.g_oActivity == null)
-			return;
 		String[] dialog = Dialog(n_strID);
 		AlertDialog.Builder builder = new AlertDialog.Builder(Utils.g_oActivity).setTitle(dialog[0]).setMessage(dialog[1]);
 		if (dialog[2] != null)

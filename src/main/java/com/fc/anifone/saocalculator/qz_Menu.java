@@ -24,8 +24,7 @@ public class qz_Menu extends qz_Object
 	public void ClearAllMenuItem()
 	{
 		m_oItems.clear();
-		if (Utils.g_oActivity != null)
-			Utils.g_oActivity.invalidateOptionsMenu();
+		Utils.g_oActivity.invalidateOptionsMenu();
 	}
 
 	void Clicked(String n_strLabel)

@@ -1,7 +1,5 @@
 package com.fc.anifone.saocalculator;
 
-import android.content.res.Resources;
-
 /** The phone's language, as a language code ("ja", "en"). */
 public class qz_PhoneProfile extends qz_Object
 {
@@ -10,11 +8,10 @@ public class qz_PhoneProfile extends qz_Object
 		super(n_strID);
 	}
 
-	// From the current configuration's locale (the system's before launch).
+	// From the current configuration's locale.
 	public String GetLanguage()
 	{
-		Resources resources = Utils.g_oActivity != null ? Utils.g_oActivity.getResources() : Resources.getSystem();
-		return resources.getConfiguration().locale.getLanguage();
+		return Utils.g_oActivity.getResources().getConfiguration().locale.getLanguage();
 	}
 
 	// The code of a language named with its code in brackets: "日本語(ja)" gives "ja".

@@ -11,22 +11,20 @@ public class qz_RepeatStateMachine extends qz_StateMachine
 	public void Repeat(final Condition n_oCondition, final Runnable n_oDone)
 	{
 		while (n_oCondition.Holds())
-		{
-			final boolean[] running = {true, false};
-			Execute(new Runnable()
+			if (!Step(new Task()
+			{
+				public void Run(Runnable n_oBodyDone)
+				{
+					Execute(n_oBodyDone);
+				}
+			}, new Runnable()
 			{
 				public void run()
 				{
-					if (running[0])
-						running[1] = true;
-					else
-						Repeat(n_oCondition, n_oDone);
+					Repeat(n_oCondition, n_oDone);
 				}
-			});
-			running[0] = false;
-			if (!running[1])
+			}))
 				return;
-		}
 		n_oDone.run();
 	}
 }

@@ -67,14 +67,20 @@ public class qz_StateMachine
 			n_oDone.run();
 	}
 
+	// Something that runs, then calls n_oDone: at once, or later when it waits.
+	interface Task
+	{
+		void Run(Runnable n_oDone);
+	}
+
 	/**
-	 * Runs a state. Returns true when it finished at once; otherwise n_oLater runs when it
+	 * Runs a task. Returns true when it finished at once; otherwise n_oLater runs when it
 	 * finishes.
 	 */
-	static boolean Step(qz_States n_oState, final Runnable n_oLater)
+	static boolean Step(Task n_oTask, final Runnable n_oLater)
 	{
 		final boolean[] running = {true, false};
-		n_oState.Run(new Runnable()
+		n_oTask.Run(new Runnable()
 		{
 			public void run()
 			{

@@ -5,7 +5,7 @@ package com.fc.anifone.saocalculator;
  * m_oArgLocal), or, with an empty object ID, a control state (TRACE, WAIT, REPFOR, REPUNTILNEQ).
  * An argument that is itself a state is evaluated when its owner runs.
  */
-public class qz_States
+public class qz_States implements qz_StateMachine.Task
 {
 	public String m_strObjectID;
 	public String m_strMethod;
