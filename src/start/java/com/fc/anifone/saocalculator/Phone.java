@@ -86,6 +86,8 @@ public class Phone
 		else if (action.equals("select"))
 		{
 			AdapterView<?> grid = (AdapterView<?>) Find(n_oWords[1]);
+			if (!grid.isShown())
+				throw new IllegalStateException(n_oWords[1] + " is not shown");
 			int index = Integer.parseInt(n_oWords[2]);
 			View cell = grid.getChildAt(index - grid.getFirstVisiblePosition());
 			grid.performItemClick(cell, index, grid.getItemIdAtPosition(index));
