@@ -3338,13 +3338,10 @@ SM.Execute(null);
         qStates.m_oArgLocal = oArg;
         qStates.StateMachine = null;
         qIFStates_0.StateMachine.AddState(qStates);
-        // SyncFunction32 receives StringVariable56 before the next state blanks it, so this call
-        // must stay ahead of the clear. StringVariable24 already holds "div" when the call runs.
+        // SyncFunction32 and the length test below receive StringVariable56 before it is blanked,
+        // so both must stay ahead of the clear. StringVariable24 already holds "div" when the call
+        // runs.
         qStates = Utils.FillStates("SyncFunction32", "Call", new Object[] { Utils.FillStates("StringVariable56", "Get", new Object[] { }) });
-        qStates.m_oArgLocal = oArg;
-        qStates.StateMachine = null;
-        qIFStates_0.StateMachine.AddState(qStates);
-        qStates = Utils.FillStates("StringVariable56", "Set", new Object[] { Utils.FillStates("Constants5", "fc_blank", new Object[] { }) });
         qStates.m_oArgLocal = oArg;
         qStates.StateMachine = null;
         qIFStates_0.StateMachine.AddState(qStates);
@@ -3356,6 +3353,10 @@ SM.Execute(null);
         qStates.StateMachine = null;
         qIFStates_1.StateMachine.AddState(qStates);
         qIFStates_0.StateMachine.AddState(qIFStates_1);
+        qStates = Utils.FillStates("StringVariable56", "Set", new Object[] { Utils.FillStates("Constants5", "fc_blank", new Object[] { }) });
+        qStates.m_oArgLocal = oArg;
+        qStates.StateMachine = null;
+        qIFStates_0.StateMachine.AddState(qStates);
         qIFStates.StateMachine.AddState(qIFStates_0);
         qSteateMachine.AddState(qIFStates);
 
@@ -3786,15 +3787,8 @@ SM.Execute(null);
 	Ifs2.StateMachine.AddState(statestring605);
 	
 	
-	Object[]		oArgstates6 	= {Utils.FillStates("Constants5", "fc_blank", new Object[] {})};
-	qz_States statestring606 = Utils.FillStates("StringVariable56", "Set", oArgstates6);
-	statestring606.m_oArgLocal  = oArg;
-	statestring606.StateMachine = null;
-	Ifs2.StateMachine.AddState(statestring606);
-	
-	
-	// This runs after StringVariable56 was reset from fc_blank, so it tests that reset value, not
-	// the one just passed to SyncFunction32.
+	// This runs before StringVariable56 is reset to fc_blank, so it tests the value just passed
+	// to SyncFunction32.
 	Object[]		oArgIF4		= {Utils.FillStates("StringVariable56", "GetLen", new Object[] {}),"0"};
 	qz_IFStates		Ifs4			= Utils.FillIFStates("","IFNEQ",oArgIF4);
 	Ifs4.m_oArgLocal  = oArg;
@@ -3812,6 +3806,11 @@ SM.Execute(null);
 	Ifs2.StateMachine.AddState(Ifs4);
 	
 	
+	Object[]		oArgstates6 	= {Utils.FillStates("Constants5", "fc_blank", new Object[] {})};
+	qz_States statestring606 = Utils.FillStates("StringVariable56", "Set", oArgstates6);
+	statestring606.m_oArgLocal  = oArg;
+	statestring606.StateMachine = null;
+	Ifs2.StateMachine.AddState(statestring606);
 	
 	Ifs.StateMachine.AddState(Ifs2);
 	 SM.AddState(Ifs);
@@ -4951,19 +4950,6 @@ SM.Execute(null);
         ifstateInner.StateMachine.AddState (state);
 
 
-// _ACTION_SETVARIABLE (Variable="StringVariable56", NewValue="")
-        state = Utils.FillStates ("StringVariable56", // ObjectID
-                              "Set", // Operation
-                  new Object[] {Utils.FillStates("Constants5", "fc_blank", new Object[0])}
-                              );
-        // StringVariable56 is blanked only after SyncFunction32 has been given its value.
-        state.m_oArgLocal = oArg;
-        state.StateMachine = null;
-        ifstateInner.StateMachine.AddState (state);
-
-
-
-
 // IF StringVariable56 is not empty
         ifstateNested = Utils.FillIFStates ("", // ID
                            "IFNEQ", // Operation
@@ -4982,6 +4968,17 @@ SM.Execute(null);
         state.StateMachine = null;
         ifstateNested.StateMachine.AddState (state);
         ifstateInner.StateMachine.AddState (ifstateNested);
+
+
+// _ACTION_SETVARIABLE (Variable="StringVariable56", NewValue="")
+        state = Utils.FillStates ("StringVariable56", // ObjectID
+                              "Set", // Operation
+                  new Object[] {Utils.FillStates("Constants5", "fc_blank", new Object[0])}
+                              );
+        // StringVariable56 is blanked only after SyncFunction32 and the test above have read it.
+        state.m_oArgLocal = oArg;
+        state.StateMachine = null;
+        ifstateInner.StateMachine.AddState (state);
         // Each IF must be added to its parent only after its own body is complete. The inner IF
         // goes into the Label163 test, and that test goes into SM.
         ifstate.StateMachine.AddState (ifstateInner);
@@ -5066,6 +5063,7 @@ SM.Execute(null);
 		qz_States tState33;
 		qz_States tState34;
 		qz_States tState35;
+		qz_States tState36;
 		
 		{ Object[] tObjectArray181 = {Utils.FillStates("StringVariable56","GetLen", new Object[0]), "0"}; tIFState0 = Utils.FillIFStates("","IFNEQ", tObjectArray181); }
 		// GetLen is compared with the text "0", so the whole block runs only when StringVariable56
@@ -5378,6 +5376,13 @@ SM.Execute(null);
 		tState25.m_oArgLocal = oArg;
 		tState25.StateMachine = null;
 		tIFState13.StateMachine.AddState(tState25);
+		{ Object[] tObjectArray336 = new Object[1];
+			tObjectArray336[0] = Utils.FillStates("NumberVariable19","GetAsString", new Object[0]);
+
+		tState29 = Utils.FillStates("SyncFunction58","Call", tObjectArray336); }
+		tState29.m_oArgLocal = oArg;
+		tState29.StateMachine = null;
+		tIFState13.StateMachine.AddState(tState29);
 		{ Object[] tObjectArray303 = new Object[0]; tIFState13.elseStates = Utils.FillIFStates("","else", tObjectArray303); }
 		tIFState13.elseStates.StateMachine = new qz_StateMachine();
 		tIFState13.m_oArgLocal = oArg;
@@ -5416,6 +5421,13 @@ SM.Execute(null);
 		tState27.m_oArgLocal = oArg;
 		tState27.StateMachine = null;
 		tIFState15.StateMachine.AddState(tState27);
+		{ Object[] tObjectArray318 = new Object[1];
+			tObjectArray318[0] = Utils.FillStates("NumberVariable19","GetAsString", new Object[0]);
+
+		tState36 = Utils.FillStates("SyncFunction58","Call", tObjectArray318); }
+		tState36.m_oArgLocal = oArg;
+		tState36.StateMachine = null;
+		tIFState15.StateMachine.AddState(tState36);
 		{ Object[] tObjectArray319 = new Object[0]; tIFState15.elseStates = Utils.FillIFStates("","else", tObjectArray319); }
 		tIFState15.elseStates.StateMachine = new qz_StateMachine();
 		tIFState15.m_oArgLocal = oArg;
@@ -5446,21 +5458,14 @@ SM.Execute(null);
 		tIFState17.StateMachine = new qz_StateMachine();
 		{ Object[] tObjectArray333 = new Object[2];
 			// The branch is chosen by the label text. "Infinity" written by a zero-divisor path
-			// sends it to the else side, which calls SyncFunction28 instead of SyncFunction58 and
-			// writes "Infinity" again.
+			// sends it to the else side, which calls SyncFunction28 instead of showing the quotient
+			// and writes "Infinity" again.
 			tObjectArray333[0] = Utils.FillStates("Label163","GetLabel", new Object[0]);
 			tObjectArray333[1] = "Infinity";
 
 		tIFState18 = Utils.FillIFStates("","IFNEQ", tObjectArray333); }
 		tIFState18.m_oArgLocal = oArg;
 		tIFState18.StateMachine = new qz_StateMachine();
-		{ Object[] tObjectArray336 = new Object[1];
-			tObjectArray336[0] = Utils.FillStates("NumberVariable19","GetAsString", new Object[0]);
-
-		tState29 = Utils.FillStates("SyncFunction58","Call", tObjectArray336); }
-		tState29.m_oArgLocal = oArg;
-		tState29.StateMachine = null;
-		tIFState18.StateMachine.AddState(tState29);
 		{ Object[] tObjectArray338 = new Object[1];
 			tObjectArray338[0] = Utils.FillStates("StringVariable73","Get", new Object[0]);
 

@@ -162,6 +162,17 @@ public class JobsTest extends AppTest
 		assertEquals("Infinity", Text("Label163"));
 		Keys(1, "C12345678*10=");
 		assertEquals("123456780", Text("Label163"));
+		// After an operand and / (or %), the guarded keys *, / and % wait for the next figure.
+		Keys(1, "C7/*");
+		assertEquals("/", Text("Label164"));
+		Keys(1, "2=");
+		assertEquals("3.5", Text("Label163"));
+		// A quotient reached while the settings show is still the running result.
+		Play("tap Image129", "wait 500");
+		Keys(3, "C9/2");
+		Play("tap Image97", "tap Image102", "wait 1000");
+		assertEquals("SettingScreen", Screen());
+		assertEquals("4.5", ((qz_StringVariable) Object("StringVariable29")).Get());
 	}
 
 	@Test
@@ -174,6 +185,8 @@ public class JobsTest extends AppTest
 		assertEquals("", Text("Label163"));
 		Keys(1, "200%15=");
 		assertEquals("30", Text("Label163"));
+		Keys(1, "C6%/3=");
+		assertEquals("0.18", Text("Label163"));
 		Keys(1, "C5s");
 		assertEquals("-5", Text("Label163"));
 		Keys(1, "s");
