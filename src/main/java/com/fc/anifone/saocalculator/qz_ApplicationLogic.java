@@ -1592,7 +1592,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"2";
+m_oElemList[0] = "2";
 // Keep this Set ahead of the LocalStorage7 step, which reads NumberVariable16 back through
 // GetAsStringPrecision. The order of the AddState calls is the only thing tying the two steps
 // together here.
@@ -1609,12 +1609,12 @@ m_oElemList = new Object[2];
 
 // A fresh array is made for every state, so an array already handed to FillStates is never written
 // over.
-m_oElemList[0] = (Object)"ScreenNum";
+m_oElemList[0] = "ScreenNum";
 
 // Fill the argument state
 Object m_oElemListSub[] = new Object[1];
 
-m_oElemListSub[0] = (Object)"0";
+m_oElemListSub[0] = "0";
 qz_States m_oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", m_oElemListSub);
 
 m_oElemList[1] = m_oStateSub;
@@ -1663,7 +1663,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"3";
+m_oElemList[0] = "3";
 qz_States lState = Utils.FillStates("NumberVariable16", "Set", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -1672,12 +1672,12 @@ SM.AddState(lState);
 // Fill the State and call AddState
 m_oElemList = new Object[2];
 
-m_oElemList[0] = (Object)"ScreenNum";
+m_oElemList[0] = "ScreenNum";
 
 // Fill the argument state
 Object m_oElemListSub[] = new Object[1];
 
-m_oElemListSub[0] = (Object)"0";
+m_oElemListSub[0] = "0";
 qz_States m_oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", m_oElemListSub);
 
 m_oElemList[1] = m_oStateSub;
@@ -1802,7 +1802,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"7";
+m_oElemList[0] = "7";
 qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -1817,7 +1817,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"8";
+m_oElemList[0] = "8";
 qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -1832,7 +1832,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"9";
+m_oElemList[0] = "9";
 qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -1860,7 +1860,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"4";
+m_oElemList[0] = "4";
 qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -1875,7 +1875,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"5";
+m_oElemList[0] = "5";
 qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -1890,7 +1890,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"6";
+m_oElemList[0] = "6";
 qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -1918,7 +1918,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"1";
+m_oElemList[0] = "1";
 qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -1933,7 +1933,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"2";
+m_oElemList[0] = "2";
 qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -1948,7 +1948,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"3";
+m_oElemList[0] = "3";
 qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -1976,7 +1976,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"0";
+m_oElemList[0] = "0";
 qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -2030,7 +2030,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"1";
+m_oElemList[0] = "1";
 qz_States lState = Utils.FillStates("NumberVariable16", "Set", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -2039,12 +2039,12 @@ SM.AddState(lState);
 // Fill the State and call AddState
 m_oElemList = new Object[2];
 
-m_oElemList[0] = (Object)"ScreenNum";
+m_oElemList[0] = "ScreenNum";
 
 // Fill the argument state
 Object m_oElemListSub[] = new Object[1];
 
-m_oElemListSub[0] = (Object)"0";
+m_oElemListSub[0] = "0";
 qz_States m_oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", m_oElemListSub);
 
 m_oElemList[1] = m_oStateSub;
@@ -2087,7 +2087,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"2";
+m_oElemList[0] = "2";
 qz_States lState = Utils.FillStates("NumberVariable16", "Set", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -2096,12 +2096,12 @@ SM.AddState(lState);
 // Fill the State and call AddState
 m_oElemList = new Object[2];
 
-m_oElemList[0] = (Object)"ScreenNum";
+m_oElemList[0] = "ScreenNum";
 
 // Fill the argument state
 Object m_oElemListSub[] = new Object[1];
 
-m_oElemListSub[0] = (Object)"0";
+m_oElemListSub[0] = "0";
 qz_States m_oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", m_oElemListSub);
 
 m_oElemList[1] = m_oStateSub;
@@ -2144,7 +2144,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"3";
+m_oElemList[0] = "3";
 qz_States lState = Utils.FillStates("NumberVariable16", "Set", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -2153,12 +2153,12 @@ SM.AddState(lState);
 // Fill the State and call AddState
 m_oElemList = new Object[2];
 
-m_oElemList[0] = (Object)"ScreenNum";
+m_oElemList[0] = "ScreenNum";
 
 // Fill the argument state
 Object m_oElemListSub[] = new Object[1];
 
-m_oElemListSub[0] = (Object)"0";
+m_oElemListSub[0] = "0";
 qz_States m_oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", m_oElemListSub);
 
 m_oElemList[1] = m_oStateSub;
@@ -2223,7 +2223,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"1";
+m_oElemList[0] = "1";
 qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
@@ -2241,7 +2241,7 @@ qz_Argument oArg = new qz_Argument();
 // Fill the State and call AddState
 Object m_oElemList[] = new Object[1];
 
-m_oElemList[0] = (Object)"2";
+m_oElemList[0] = "2";
 qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
