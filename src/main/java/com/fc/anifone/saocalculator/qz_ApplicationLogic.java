@@ -1590,13 +1590,13 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "2";
+oElemList[0] = "2";
 // Keep this Set ahead of the LocalStorage7 step, which reads NumberVariable16 back through
 // GetAsStringPrecision. The order of the AddState calls is the only thing tying the two steps
 // together here.
-qz_States lState = Utils.FillStates("NumberVariable16", "Set", m_oElemList);
+qz_States lState = Utils.FillStates("NumberVariable16", "Set", oElemList);
 // Every state of one run, nested ones included, gets the same oArg. It is created fresh on each
 // call, so nothing passes between calls through it.
 lState.m_oArgLocal = oArg;
@@ -1605,49 +1605,49 @@ lState.StateMachine = null;
 SM.AddState(lState);
 
 // Fill the State and call AddState
-m_oElemList = new Object[2];
+oElemList = new Object[2];
 
 // A fresh array is made for every state, so an array already handed to FillStates is never written
 // over.
-m_oElemList[0] = "ScreenNum";
+oElemList[0] = "ScreenNum";
 
 // Fill the argument state
-Object m_oElemListSub[] = new Object[1];
+Object oElemListSub[] = new Object[1];
 
-m_oElemListSub[0] = "0";
-qz_States m_oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", m_oElemListSub);
+oElemListSub[0] = "0";
+qz_States oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", oElemListSub);
 
-m_oElemList[1] = m_oStateSub;
+oElemList[1] = oStateSub;
 // Element 0 is the key "ScreenNum". Element 1 is a state object rather than a literal, so the
 // stored value comes from NumberVariable16 and not from this method.
-lState = Utils.FillStates("LocalStorage7", "Set", m_oElemList);
+lState = Utils.FillStates("LocalStorage7", "Set", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
 
 // Fill the State and call AddState
-m_oElemList = new Object[2];
+oElemList = new Object[2];
 
 // Fill the argument state
-m_oElemListSub = new Object[0];
-m_oStateSub = Utils.FillStates("Image99", "GetCurrentCostume", m_oElemListSub);
+oElemListSub = new Object[0];
+oStateSub = Utils.FillStates("Image99", "GetCurrentCostume", oElemListSub);
 
-m_oElemList[0] = m_oStateSub;
-m_oElemList[1] = "0";
+oElemList[0] = oStateSub;
+oElemList[1] = "0";
 // IFEQ takes two operands: element 0 is the current-costume state of Image99 and element 1 is the
 // literal "0". The if-state is built with an empty object name.
-qz_IFStates lIfState = Utils.FillIFStates("", "IFEQ", m_oElemList);
+qz_IFStates lIfState = Utils.FillIFStates("", "IFEQ", oElemList);
 lIfState.m_oArgLocal = oArg;
 lIfState.StateMachine = new qz_StateMachine();
 
 // Fill the State and call AddState
-m_oElemListSub = new Object[0];
-qz_States m_oStateSub2 = Utils.FillStates("SyncFunction67", "Call", m_oElemListSub);
-m_oStateSub2.m_oArgLocal = oArg;
-m_oStateSub2.StateMachine = null;
+oElemListSub = new Object[0];
+qz_States oStateSub2 = Utils.FillStates("SyncFunction67", "Call", oElemListSub);
+oStateSub2.m_oArgLocal = oArg;
+oStateSub2.StateMachine = null;
 // SyncFunction67 goes into the nested machine, not SM, so it belongs to the IFEQ branch. Only
 // lIfState itself is added to SM.
-lIfState.StateMachine.AddState(m_oStateSub2);
+lIfState.StateMachine.AddState(oStateSub2);
 SM.AddState(lIfState);
 // Execute is the last step: by now every state, including the nested branch, has been added.
 SM.Execute(null);
@@ -1661,51 +1661,51 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "3";
-qz_States lState = Utils.FillStates("NumberVariable16", "Set", m_oElemList);
+oElemList[0] = "3";
+qz_States lState = Utils.FillStates("NumberVariable16", "Set", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
 
 // Fill the State and call AddState
-m_oElemList = new Object[2];
+oElemList = new Object[2];
 
-m_oElemList[0] = "ScreenNum";
+oElemList[0] = "ScreenNum";
 
 // Fill the argument state
-Object m_oElemListSub[] = new Object[1];
+Object oElemListSub[] = new Object[1];
 
-m_oElemListSub[0] = "0";
-qz_States m_oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", m_oElemListSub);
+oElemListSub[0] = "0";
+qz_States oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", oElemListSub);
 
-m_oElemList[1] = m_oStateSub;
-lState = Utils.FillStates("LocalStorage7", "Set", m_oElemList);
+oElemList[1] = oStateSub;
+lState = Utils.FillStates("LocalStorage7", "Set", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
 
 // Fill the State and call AddState
-m_oElemList = new Object[2];
+oElemList = new Object[2];
 
 // Fill the argument state
-m_oElemListSub = new Object[0];
-m_oStateSub = Utils.FillStates("Image100", "GetCurrentCostume", m_oElemListSub);
+oElemListSub = new Object[0];
+oStateSub = Utils.FillStates("Image100", "GetCurrentCostume", oElemListSub);
 
-m_oElemList[0] = m_oStateSub;
-m_oElemList[1] = "0";
-qz_IFStates lIfState = Utils.FillIFStates("", "IFEQ", m_oElemList);
+oElemList[0] = oStateSub;
+oElemList[1] = "0";
+qz_IFStates lIfState = Utils.FillIFStates("", "IFEQ", oElemList);
 lIfState.m_oArgLocal = oArg;
 // As in executeStateMachine25, the nested machine must exist before AddState is called on it.
 lIfState.StateMachine = new qz_StateMachine();
 
 // Fill the State and call AddState
-m_oElemListSub = new Object[0];
-qz_States m_oStateSub2 = Utils.FillStates("SyncFunction67", "Call", m_oElemListSub);
-m_oStateSub2.m_oArgLocal = oArg;
-m_oStateSub2.StateMachine = null;
-lIfState.StateMachine.AddState(m_oStateSub2);
+oElemListSub = new Object[0];
+qz_States oStateSub2 = Utils.FillStates("SyncFunction67", "Call", oElemListSub);
+oStateSub2.m_oArgLocal = oArg;
+oStateSub2.StateMachine = null;
+lIfState.StateMachine.AddState(oStateSub2);
 SM.AddState(lIfState);
 SM.Execute(null);
 }
@@ -1719,15 +1719,15 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[0];
-qz_States lState = Utils.FillStates("SyncFunction63", "Call", m_oElemList);
+Object oElemList[] = new Object[0];
+qz_States lState = Utils.FillStates("SyncFunction63", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
 
 // Fill the State and call AddState
-m_oElemList = new Object[0];
-lState = Utils.FillStates("Screen10", "Display", m_oElemList);
+oElemList = new Object[0];
+lState = Utils.FillStates("Screen10", "Display", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1743,8 +1743,8 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[0];
-qz_States lState = Utils.FillStates("SyncFunction28", "Call", m_oElemList);
+Object oElemList[] = new Object[0];
+qz_States lState = Utils.FillStates("SyncFunction28", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1756,8 +1756,8 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[0];
-qz_States lState = Utils.FillStates("SyncFunction31", "Call", m_oElemList);
+Object oElemList[] = new Object[0];
+qz_States lState = Utils.FillStates("SyncFunction31", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1769,8 +1769,8 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[0];
-qz_States lState = Utils.FillStates("SyncFunction39", "Call", m_oElemList);
+Object oElemList[] = new Object[0];
+qz_States lState = Utils.FillStates("SyncFunction39", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1782,8 +1782,8 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[0];
-qz_States lState = Utils.FillStates("SyncFunction51", "Call", m_oElemList);
+Object oElemList[] = new Object[0];
+qz_States lState = Utils.FillStates("SyncFunction51", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1800,10 +1800,10 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "7";
-qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
+oElemList[0] = "7";
+qz_States lState = Utils.FillStates("Function27", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1815,10 +1815,10 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "8";
-qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
+oElemList[0] = "8";
+qz_States lState = Utils.FillStates("Function27", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1830,10 +1830,10 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "9";
-qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
+oElemList[0] = "9";
+qz_States lState = Utils.FillStates("Function27", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1845,8 +1845,8 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[0];
-qz_States lState = Utils.FillStates("SyncFunction46", "Call", m_oElemList);
+Object oElemList[] = new Object[0];
+qz_States lState = Utils.FillStates("SyncFunction46", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1858,10 +1858,10 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "4";
-qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
+oElemList[0] = "4";
+qz_States lState = Utils.FillStates("Function27", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1873,10 +1873,10 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "5";
-qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
+oElemList[0] = "5";
+qz_States lState = Utils.FillStates("Function27", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1888,10 +1888,10 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "6";
-qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
+oElemList[0] = "6";
+qz_States lState = Utils.FillStates("Function27", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1903,8 +1903,8 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[0];
-qz_States lState = Utils.FillStates("SyncFunction50", "Call", m_oElemList);
+Object oElemList[] = new Object[0];
+qz_States lState = Utils.FillStates("SyncFunction50", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1916,10 +1916,10 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "1";
-qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
+oElemList[0] = "1";
+qz_States lState = Utils.FillStates("Function27", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1931,10 +1931,10 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "2";
-qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
+oElemList[0] = "2";
+qz_States lState = Utils.FillStates("Function27", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1946,10 +1946,10 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "3";
-qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
+oElemList[0] = "3";
+qz_States lState = Utils.FillStates("Function27", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1961,8 +1961,8 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[0];
-qz_States lState = Utils.FillStates("SyncFunction18", "Call", m_oElemList);
+Object oElemList[] = new Object[0];
+qz_States lState = Utils.FillStates("SyncFunction18", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1974,10 +1974,10 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "0";
-qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
+oElemList[0] = "0";
+qz_States lState = Utils.FillStates("Function27", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -1989,8 +1989,8 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[0];
-qz_States lState = Utils.FillStates("SyncFunction74", "Call", m_oElemList);
+Object oElemList[] = new Object[0];
+qz_States lState = Utils.FillStates("SyncFunction74", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -2005,15 +2005,15 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[0];
-qz_States lState = Utils.FillStates("SyncFunction54", "Call", m_oElemList);
+Object oElemList[] = new Object[0];
+qz_States lState = Utils.FillStates("SyncFunction54", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
 
 // Fill the State and call AddState
-m_oElemList = new Object[0];
-lState = Utils.FillStates("SyncFunction68", "Call", m_oElemList);
+oElemList = new Object[0];
+lState = Utils.FillStates("SyncFunction68", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -2028,50 +2028,50 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "1";
-qz_States lState = Utils.FillStates("NumberVariable16", "Set", m_oElemList);
+oElemList[0] = "1";
+qz_States lState = Utils.FillStates("NumberVariable16", "Set", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
 
 // Fill the State and call AddState
-m_oElemList = new Object[2];
+oElemList = new Object[2];
 
-m_oElemList[0] = "ScreenNum";
+oElemList[0] = "ScreenNum";
 
 // Fill the argument state
-Object m_oElemListSub[] = new Object[1];
+Object oElemListSub[] = new Object[1];
 
-m_oElemListSub[0] = "0";
-qz_States m_oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", m_oElemListSub);
+oElemListSub[0] = "0";
+qz_States oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", oElemListSub);
 
-m_oElemList[1] = m_oStateSub;
-lState = Utils.FillStates("LocalStorage7", "Set", m_oElemList);
+oElemList[1] = oStateSub;
+lState = Utils.FillStates("LocalStorage7", "Set", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
 
 // Fill the State and call AddState
-m_oElemList = new Object[2];
+oElemList = new Object[2];
 
 // Fill the argument state
-m_oElemListSub = new Object[0];
-m_oStateSub = Utils.FillStates("Image127", "GetCurrentCostume", m_oElemListSub);
+oElemListSub = new Object[0];
+oStateSub = Utils.FillStates("Image127", "GetCurrentCostume", oElemListSub);
 
-m_oElemList[0] = m_oStateSub;
-m_oElemList[1] = "0";
-qz_IFStates lIfState = Utils.FillIFStates("", "IFEQ", m_oElemList);
+oElemList[0] = oStateSub;
+oElemList[1] = "0";
+qz_IFStates lIfState = Utils.FillIFStates("", "IFEQ", oElemList);
 lIfState.m_oArgLocal = oArg;
 lIfState.StateMachine = new qz_StateMachine();
 
 // Fill the State and call AddState
-m_oElemListSub = new Object[0];
-qz_States m_oStateSub2 = Utils.FillStates("SyncFunction67", "Call", m_oElemListSub);
-m_oStateSub2.m_oArgLocal = oArg;
-m_oStateSub2.StateMachine = null;
-lIfState.StateMachine.AddState(m_oStateSub2);
+oElemListSub = new Object[0];
+qz_States oStateSub2 = Utils.FillStates("SyncFunction67", "Call", oElemListSub);
+oStateSub2.m_oArgLocal = oArg;
+oStateSub2.StateMachine = null;
+lIfState.StateMachine.AddState(oStateSub2);
 SM.AddState(lIfState);
 SM.Execute(null);
 }
@@ -2085,50 +2085,50 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "2";
-qz_States lState = Utils.FillStates("NumberVariable16", "Set", m_oElemList);
+oElemList[0] = "2";
+qz_States lState = Utils.FillStates("NumberVariable16", "Set", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
 
 // Fill the State and call AddState
-m_oElemList = new Object[2];
+oElemList = new Object[2];
 
-m_oElemList[0] = "ScreenNum";
+oElemList[0] = "ScreenNum";
 
 // Fill the argument state
-Object m_oElemListSub[] = new Object[1];
+Object oElemListSub[] = new Object[1];
 
-m_oElemListSub[0] = "0";
-qz_States m_oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", m_oElemListSub);
+oElemListSub[0] = "0";
+qz_States oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", oElemListSub);
 
-m_oElemList[1] = m_oStateSub;
-lState = Utils.FillStates("LocalStorage7", "Set", m_oElemList);
+oElemList[1] = oStateSub;
+lState = Utils.FillStates("LocalStorage7", "Set", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
 
 // Fill the State and call AddState
-m_oElemList = new Object[2];
+oElemList = new Object[2];
 
 // Fill the argument state
-m_oElemListSub = new Object[0];
-m_oStateSub = Utils.FillStates("Image128", "GetCurrentCostume", m_oElemListSub);
+oElemListSub = new Object[0];
+oStateSub = Utils.FillStates("Image128", "GetCurrentCostume", oElemListSub);
 
-m_oElemList[0] = m_oStateSub;
-m_oElemList[1] = "0";
-qz_IFStates lIfState = Utils.FillIFStates("", "IFEQ", m_oElemList);
+oElemList[0] = oStateSub;
+oElemList[1] = "0";
+qz_IFStates lIfState = Utils.FillIFStates("", "IFEQ", oElemList);
 lIfState.m_oArgLocal = oArg;
 lIfState.StateMachine = new qz_StateMachine();
 
 // Fill the State and call AddState
-m_oElemListSub = new Object[0];
-qz_States m_oStateSub2 = Utils.FillStates("SyncFunction67", "Call", m_oElemListSub);
-m_oStateSub2.m_oArgLocal = oArg;
-m_oStateSub2.StateMachine = null;
-lIfState.StateMachine.AddState(m_oStateSub2);
+oElemListSub = new Object[0];
+qz_States oStateSub2 = Utils.FillStates("SyncFunction67", "Call", oElemListSub);
+oStateSub2.m_oArgLocal = oArg;
+oStateSub2.StateMachine = null;
+lIfState.StateMachine.AddState(oStateSub2);
 SM.AddState(lIfState);
 SM.Execute(null);
 }
@@ -2142,50 +2142,50 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "3";
-qz_States lState = Utils.FillStates("NumberVariable16", "Set", m_oElemList);
+oElemList[0] = "3";
+qz_States lState = Utils.FillStates("NumberVariable16", "Set", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
 
 // Fill the State and call AddState
-m_oElemList = new Object[2];
+oElemList = new Object[2];
 
-m_oElemList[0] = "ScreenNum";
+oElemList[0] = "ScreenNum";
 
 // Fill the argument state
-Object m_oElemListSub[] = new Object[1];
+Object oElemListSub[] = new Object[1];
 
-m_oElemListSub[0] = "0";
-qz_States m_oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", m_oElemListSub);
+oElemListSub[0] = "0";
+qz_States oStateSub = Utils.FillStates("NumberVariable16", "GetAsStringPrecision", oElemListSub);
 
-m_oElemList[1] = m_oStateSub;
-lState = Utils.FillStates("LocalStorage7", "Set", m_oElemList);
+oElemList[1] = oStateSub;
+lState = Utils.FillStates("LocalStorage7", "Set", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
 
 // Fill the State and call AddState
-m_oElemList = new Object[2];
+oElemList = new Object[2];
 
 // Fill the argument state
-m_oElemListSub = new Object[0];
-m_oStateSub = Utils.FillStates("Image129", "GetCurrentCostume", m_oElemListSub);
+oElemListSub = new Object[0];
+oStateSub = Utils.FillStates("Image129", "GetCurrentCostume", oElemListSub);
 
-m_oElemList[0] = m_oStateSub;
-m_oElemList[1] = "0";
-qz_IFStates lIfState = Utils.FillIFStates("", "IFEQ", m_oElemList);
+oElemList[0] = oStateSub;
+oElemList[1] = "0";
+qz_IFStates lIfState = Utils.FillIFStates("", "IFEQ", oElemList);
 lIfState.m_oArgLocal = oArg;
 lIfState.StateMachine = new qz_StateMachine();
 
 // Fill the State and call AddState
-m_oElemListSub = new Object[0];
-qz_States m_oStateSub2 = Utils.FillStates("SyncFunction67", "Call", m_oElemListSub);
-m_oStateSub2.m_oArgLocal = oArg;
-m_oStateSub2.StateMachine = null;
-lIfState.StateMachine.AddState(m_oStateSub2);
+oElemListSub = new Object[0];
+qz_States oStateSub2 = Utils.FillStates("SyncFunction67", "Call", oElemListSub);
+oStateSub2.m_oArgLocal = oArg;
+oStateSub2.StateMachine = null;
+lIfState.StateMachine.AddState(oStateSub2);
 SM.AddState(lIfState);
 SM.Execute(null);
 }
@@ -2198,15 +2198,15 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[0];
-qz_States lState = Utils.FillStates("SyncFunction63", "Call", m_oElemList);
+Object oElemList[] = new Object[0];
+qz_States lState = Utils.FillStates("SyncFunction63", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
 
 // Fill the State and call AddState
-m_oElemList = new Object[0];
-lState = Utils.FillStates("Screen10", "Display", m_oElemList);
+oElemList = new Object[0];
+lState = Utils.FillStates("Screen10", "Display", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -2221,10 +2221,10 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "1";
-qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
+oElemList[0] = "1";
+qz_States lState = Utils.FillStates("Function27", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
@@ -2239,10 +2239,10 @@ qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 qz_Argument oArg = new qz_Argument();
 
 // Fill the State and call AddState
-Object m_oElemList[] = new Object[1];
+Object oElemList[] = new Object[1];
 
-m_oElemList[0] = "2";
-qz_States lState = Utils.FillStates("Function27", "Call", m_oElemList);
+oElemList[0] = "2";
+qz_States lState = Utils.FillStates("Function27", "Call", oElemList);
 lState.m_oArgLocal = oArg;
 lState.StateMachine = null;
 SM.AddState(lState);
