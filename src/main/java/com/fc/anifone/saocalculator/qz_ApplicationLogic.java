@@ -3156,7 +3156,7 @@ SM.Execute(null);
      * call and runs once.
      */
     public static void executeStateMachine88(String n_strObjectID, String n_strEvent, qz_Argument oArgs) {
-        qz_StateMachine qSteateMachine = new qz_StateMachine(n_strObjectID, n_strEvent);
+        qz_StateMachine qStateMachine = new qz_StateMachine(n_strObjectID, n_strEvent);
         // One fresh qz_Argument is shared as m_oArgLocal by every state of this run.
         qz_Argument oArg = new qz_Argument();
         qz_States qStates = null;
@@ -3169,17 +3169,17 @@ SM.Execute(null);
         qStates = Utils.FillStates("NumberVariable42", "Set", new Object[] { "0" });
         qStates.m_oArgLocal = oArg;
         qStates.StateMachine = null;
-        qSteateMachine.AddState(qStates);
+        qStateMachine.AddState(qStates);
         qStates = Utils.FillStates("StringVariable33", "Set", new Object[] { oArgs.GetData("string0") });
         qStates.m_oArgLocal = oArg;
         qStates.StateMachine = null;
-        qSteateMachine.AddState(qStates);
+        qStateMachine.AddState(qStates);
         // The flag is reset before the scan, so only a point in this call's string can set it to
         // fc_true.
         qStates = Utils.FillStates("StringVariable48", "Set", new Object[] { Utils.FillStates("Constants5", "fc_false", new Object[] { }) });
         qStates.m_oArgLocal = oArg;
         qStates.StateMachine = null;
-        qSteateMachine.AddState(qStates);
+        qStateMachine.AddState(qStates);
 
         // Walk every character of StringVariable33 and flag whether it holds a decimal point
         qStates = Utils.FillStates("", "REPFOR", new Object[] { Utils.FillStates("StringVariable33", "GetLen", new Object[] { }) });
@@ -3197,7 +3197,7 @@ SM.Execute(null);
         qStates_0.m_oArgLocal = oArg;
         qStates_0.StateMachine = null;
         qStates.StateMachine.AddState(qStates_0);
-        qSteateMachine.AddState(qStates);
+        qStateMachine.AddState(qStates);
 
         // With a decimal point present, strip trailing zeros and then a trailing point
         qIFStates = Utils.FillIFStates("", "IFEQ", new Object[] { Utils.FillStates("StringVariable48", "Get", new Object[] { }), Utils.FillStates("Constants5", "fc_true", new Object[] { }) });
@@ -3249,24 +3249,24 @@ SM.Execute(null);
         qStates_0.StateMachine = null;
         qIFStates_1.StateMachine.AddState(qStates_0);
         qIFStates.StateMachine.AddState(qIFStates_1);
-        qSteateMachine.AddState(qIFStates);
+        qStateMachine.AddState(qIFStates);
 
         qStates = Utils.FillStates("", "TRACE", new Object[] { Utils.FillStates("StringVariable33", "Get", new Object[] { }) });
         qStates.m_oArgLocal = oArg;
         qStates.StateMachine = null;
-        qSteateMachine.AddState(qStates);
+        qStateMachine.AddState(qStates);
         // StringVariable73 receives the trimmed text. executeStateMachine90 and
         // executeStateMachine92 copy it into StringVariable56 as the pending operand.
         qStates = Utils.FillStates("StringVariable73", "Set", new Object[] { Utils.FillStates("StringVariable33", "Get", new Object[] { }) });
         qStates.m_oArgLocal = oArg;
         qStates.StateMachine = null;
-        qSteateMachine.AddState(qStates);
+        qStateMachine.AddState(qStates);
         qStates = Utils.FillStates("", "TRACE", new Object[] { Utils.FillStates("StringVariable73", "Get", new Object[] { }) });
         qStates.m_oArgLocal = oArg;
         qStates.StateMachine = null;
-        qSteateMachine.AddState(qStates);
+        qStateMachine.AddState(qStates);
 
-        qSteateMachine.Execute(null);
+        qStateMachine.Execute(null);
     }
 
     /**
@@ -3274,20 +3274,20 @@ SM.Execute(null);
      * runs ahead of Terminate.
      */
     public static void executeStateMachine89(String n_strObjectID, String n_strEvent, qz_Argument oArgs) {
-        qz_StateMachine qSteateMachine = new qz_StateMachine(n_strObjectID, n_strEvent);
+        qz_StateMachine qStateMachine = new qz_StateMachine(n_strObjectID, n_strEvent);
         qz_Argument oArg = new qz_Argument();
         qz_States qStates = null;
 
         qStates = Utils.FillStates("", "TRACE", new Object[] { "SAO calculator Terminate" });
         qStates.m_oArgLocal = oArg;
         qStates.StateMachine = null;
-        qSteateMachine.AddState(qStates);
+        qStateMachine.AddState(qStates);
         qStates = Utils.FillStates("Application0", "Terminate", new Object[] { });
         qStates.m_oArgLocal = oArg;
         qStates.StateMachine = null;
-        qSteateMachine.AddState(qStates);
+        qStateMachine.AddState(qStates);
 
-        qSteateMachine.Execute(null);
+        qStateMachine.Execute(null);
     }
 
     /**
@@ -3296,7 +3296,7 @@ SM.Execute(null);
      * records "div" and calls SyncFunction32.
      */
     public static void executeStateMachine90(String n_strObjectID, String n_strEvent, qz_Argument oArgs) {
-        qz_StateMachine qSteateMachine = new qz_StateMachine(n_strObjectID, n_strEvent);
+        qz_StateMachine qStateMachine = new qz_StateMachine(n_strObjectID, n_strEvent);
         qz_Argument oArg = new qz_Argument();
         qz_IFStates qIFStates = null;
         qz_IFStates qIFStates_0 = null;
@@ -3358,9 +3358,9 @@ SM.Execute(null);
         qStates.StateMachine = null;
         qIFStates_0.StateMachine.AddState(qStates);
         qIFStates.StateMachine.AddState(qIFStates_0);
-        qSteateMachine.AddState(qIFStates);
+        qStateMachine.AddState(qIFStates);
 
-        qSteateMachine.Execute(null);
+        qStateMachine.Execute(null);
     }
 
     /**
@@ -3368,7 +3368,7 @@ SM.Execute(null);
      * other selection leaves the menu unchanged.
      */
     public static void executeStateMachine91(String n_strObjectID, String n_strEvent, qz_Argument oArgs) {
-        qz_StateMachine qSteateMachine = new qz_StateMachine(n_strObjectID, n_strEvent);
+        qz_StateMachine qStateMachine = new qz_StateMachine(n_strObjectID, n_strEvent);
         qz_Argument oArg = new qz_Argument();
         qz_IFStates qIFStates = null;
         qz_States qStates = null;
@@ -3380,9 +3380,9 @@ SM.Execute(null);
         qStates.m_oArgLocal = oArg;
         qStates.StateMachine = null;
         qIFStates.StateMachine.AddState(qStates);
-        qSteateMachine.AddState(qIFStates);
+        qStateMachine.AddState(qIFStates);
 
-        qSteateMachine.Execute(null);
+        qStateMachine.Execute(null);
     }
 
     /**
@@ -3391,7 +3391,7 @@ SM.Execute(null);
      * StringVariable49 check.
      */
     public static void executeStateMachine92(String n_strObjectID, String n_strEvent, qz_Argument oArgs) {
-        qz_StateMachine qSteateMachine = new qz_StateMachine(n_strObjectID, n_strEvent);
+        qz_StateMachine qStateMachine = new qz_StateMachine(n_strObjectID, n_strEvent);
         qz_Argument oArg = new qz_Argument();
         qz_IFStates qIFStates = null;
         qz_IFStates qIFStates_1 = null;
@@ -3434,9 +3434,9 @@ SM.Execute(null);
         qStates.m_oArgLocal = oArg;
         qStates.StateMachine = null;
         qIFStates.StateMachine.AddState(qStates);
-        qSteateMachine.AddState(qIFStates);
+        qStateMachine.AddState(qIFStates);
 
-        qSteateMachine.Execute(null);
+        qStateMachine.Execute(null);
     }
 
 
@@ -3728,11 +3728,11 @@ SM.Execute(null);
 	Ifs2.StateMachine = new qz_StateMachine();
 	
 	
-	Object[]		oArgstatesPRint 	= {"*"};
-	qz_States statestringPRInt = Utils.FillStates("Label164", "SetLabel", oArgstatesPRint);
-	statestringPRInt.m_oArgLocal  = oArg;
-	statestringPRInt.StateMachine = null;
-	Ifs2.StateMachine.AddState(statestringPRInt);
+	Object[]		oArgstatesPrint 	= {"*"};
+	qz_States statestringPrint = Utils.FillStates("Label164", "SetLabel", oArgstatesPrint);
+	statestringPrint.m_oArgLocal  = oArg;
+	statestringPrint.StateMachine = null;
+	Ifs2.StateMachine.AddState(statestringPrint);
 	
 	
 
@@ -6479,20 +6479,20 @@ SM.Execute(null);
 
 		// Create State 'Constants5' with method 'fc_null'
 
-		qz_States State74ginn = Utils.FillStates("Constants5", "fc_null", new Object[0]);
+		qz_States State74Null = Utils.FillStates("Constants5", "fc_null", new Object[0]);
 
 
-		Object data94ginn[] = 
+		Object data94[] = 
 		{
 			State74494,
-			State74ginn,
+			State74Null,
 		};
-		qz_IFStates IFStates94 = Utils.FillIFStates("", "IFEQ", data94ginn);
+		qz_IFStates IFStates94 = Utils.FillIFStates("", "IFEQ", data94);
 		IFStates94.m_oArgLocal = my_args;
 		IFStates94.StateMachine = new qz_StateMachine();
 
 
-		Object	data80834gin[] = 
+		Object	data80834Set[] = 
 		{
 			"ScreenNum",
 			"1",
@@ -6501,11 +6501,11 @@ SM.Execute(null);
 		// The default is written back to storage before the read below, so the read never sees
 		// null here. Example: nothing stored gives "1", so NumberVariable16 becomes 1. A stored
 		// "3" is left as is and gives 3.
-		qz_States State80834gin = Utils.FillStates("LocalStorage7", "Set", data80834gin);
-		State80834gin.m_oArgLocal = my_args;
+		qz_States State80834Set = Utils.FillStates("LocalStorage7", "Set", data80834Set);
+		State80834Set.m_oArgLocal = my_args;
 		// Set the SM to null for execution
-		State80834gin.StateMachine = null;
-		IFStates94.StateMachine.AddState(State80834gin);
+		State80834Set.StateMachine = null;
+		IFStates94.StateMachine.AddState(State80834Set);
 		SM.AddState(IFStates94);
 
 
