@@ -57,7 +57,7 @@ public class qz_Activity extends Activity
 		root.addView(splash);
 		m_oApplication.m_oSplash = splash;
 		setContentView(root);
-		if (Build.VERSION.SDK_INT >= 33)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
 			registerReceiver(m_oReceiver, new IntentFilter(BROADCAST), Context.RECEIVER_EXPORTED);
 		else
 			registerReceiver(m_oReceiver, new IntentFilter(BROADCAST));

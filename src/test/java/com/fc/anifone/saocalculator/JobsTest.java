@@ -31,7 +31,7 @@ import java.net.URI;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-/** The jobs of design.md and the issues, each played through the phone as a user would. */
+/** What a user does with the app, each played through the phone as a user would. */
 public class JobsTest extends AppTest
 {
 	// The keys of each skin in view order, from its first key's image (± is "s").
@@ -86,7 +86,7 @@ public class JobsTest extends AppTest
 		return dialog != null && dialog.isShowing() ? dialog : null;
 	}
 
-	// Job 1: launch.
+	// Launch.
 	@Test
 	public void launchShowsTheSplashTicksStartThenTheCalculatorInTheSavedSkin() throws Exception
 	{
@@ -106,7 +106,7 @@ public class JobsTest extends AppTest
 		assertEquals("1", ((qz_Image) Object("Image158")).GetCurrentCostume());
 	}
 
-	// Job 2: digits, the limit alert, the decimal point.
+	// Digits, the limit alert, the decimal point.
 	@Test
 	public void digitsOnEverySkinAndTheDecimalPoint() throws Exception
 	{
@@ -142,7 +142,7 @@ public class JobsTest extends AppTest
 		assertEquals("表示可能な桁数の上限に到達しました。", shadowOf(Dialog()).getMessage());
 	}
 
-	// Job 3: arithmetic.
+	// Arithmetic.
 	@Test
 	public void arithmeticAddsSubtractsChainsAndDivides() throws Exception
 	{
@@ -195,7 +195,7 @@ public class JobsTest extends AppTest
 		assertEquals("", Text("Label163") + Text("Label164"));
 	}
 
-	// Job 4: skin selectors.
+	// Skin selectors.
 	@Test
 	public void theChosenSkinShowsIsKeptAndEqualsPlaysItsEffect() throws Exception
 	{
@@ -216,7 +216,7 @@ public class JobsTest extends AppTest
 		assertFalse(Shown("ScrollView104"));
 	}
 
-	// Jobs 5 and 6: settings, and back from them.
+	// Settings, and back from them.
 	@Test
 	public void settingsOpenFromEachSkinCancelAndBack() throws Exception
 	{
@@ -265,7 +265,7 @@ public class JobsTest extends AppTest
 		assertEquals("SAOCALCULATORTOFONE SHOP", Broadcasts().get(Broadcasts().size() - 1));
 	}
 
-	// Job 6: back on the calculator; the companion's messages.
+	// Back on the calculator; the companion's messages.
 	@Test
 	public void backOnTheCalculatorEndsTheApp() throws Exception
 	{
@@ -294,7 +294,7 @@ public class JobsTest extends AppTest
 		assertTrue(Ended());
 	}
 
-	// Jobs 1 and 7: without the companion.
+	// Without the companion.
 	@Test
 	public void withoutTheCompanionScreen11DownloadOpensTheStoreThenEnds() throws Exception
 	{
@@ -346,7 +346,7 @@ public class JobsTest extends AppTest
 		assertTrue(Ended());
 	}
 
-	// Job 8: new background packs from the cloud.
+	// New background packs from the cloud.
 	@Test
 	public void aPackTheCompanionListsIsLoadedFromTheCloudSavedAndChosen() throws Exception
 	{
@@ -384,7 +384,7 @@ public class JobsTest extends AppTest
 		assertEquals("2", Text("Label163"));
 	}
 
-	// Job 9: the menu.
+	// The menu.
 	@Test
 	public void theMenuItemSettingsClearsTheMenu() throws Exception
 	{

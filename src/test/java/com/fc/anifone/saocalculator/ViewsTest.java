@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 
-/** The rules of the views the jobs rest on: placement on the design, highlight while pressed. */
+/** The rules of the views that the app rests on: placement on the design, highlight while pressed. */
 public class ViewsTest extends AppTest
 {
 	@Test
